@@ -11,11 +11,9 @@ import javax.microedition.lcdui.Font;
 public interface UiResources {
 
     /**
-     * Returns a proportional, plain, small font. The font it returns does not depend on anything
-     * else in the method.
+     * Returns a proportional, plain, small font.
      */
     static Font createLargeFont() {
-        int[] styles = {22, 25, 27};
         return Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_SMALL);
     }
 
