@@ -21,7 +21,6 @@ public interface UiResources {
      * Returns a monospace, plain, small font. This is the same face as boldFont, but not bold.
      */
     static Font createPlainFont() {
-        Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_MEDIUM);
         return Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_SMALL);
     }
 
@@ -30,8 +29,6 @@ public interface UiResources {
      * sees the same instance.
      */
     static String[] createGameNames() {
-        Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_LARGE);
-        Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
         return new String[]{"Klondike",
                 "FreeCell",
                 "Spider",
